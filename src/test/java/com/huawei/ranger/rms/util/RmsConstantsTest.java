@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.ietf.jgss.GSSManager;
 import org.ietf.jgss.Oid;
@@ -26,8 +27,8 @@ public class RmsConstantsTest {
 
     @Test
     public void mechanismOidsAreKnownToGssApi() throws Exception {
-        Oid[] mechs = GSSManager.getInstance().getMechs();
-        assertTrue(Arrays.asList(mechs).contains(new Oid(RmsConstants.KERBEROS5_OID)));
-        assertTrue(Arrays.asList(mechs).contains(new Oid(RmsConstants.SPNEGO_OID)));
+        List<Oid> mechs = Arrays.asList(GSSManager.getInstance().getMechs());
+        assertTrue(mechs.contains(new Oid(RmsConstants.KERBEROS5_OID)));
+        assertTrue(mechs.contains(new Oid(RmsConstants.SPNEGO_OID)));
     }
 }
